@@ -1,0 +1,15 @@
+package com.alrinix.Linker_ANDROID;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sampleuser.Linker_ANDROID";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0.0";
+
+  /** Whether we are using NewArchitecture */
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+}
